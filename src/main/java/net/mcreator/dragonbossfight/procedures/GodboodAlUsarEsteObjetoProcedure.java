@@ -1,0 +1,29 @@
+package net.mcreator.dragonbossfight.procedures;
+
+import java.util.Random;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class GodboodAlUsarEsteObjetoProcedure {
+	/**
+	 * Both GodboodItem and EspadaesmeraldaItem call this when used.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 29, 1, false, false));
+		if (itemstack.m_41629_(122, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
+		}
+		// Only a Player reaches this call.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 229);
+	}
+}
