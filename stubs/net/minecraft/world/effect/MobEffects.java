@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects { f_19597_, f_19600_, f_19601_ }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public Object m_6518_(Object level, Object difficulty, MobSpawnType reason, Object spawnData, Object tag) { return spawnData; }
+}

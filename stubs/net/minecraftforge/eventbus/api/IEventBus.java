@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public class IEventBus extends java.util.ArrayList<Consumer<Object>> {
+	public void addListener(Consumer<Object> listener) { add(listener); }
+	public void post(Object event) { forEach(listener -> listener.accept(event)); }
+}
