@@ -1,8 +1,11 @@
 package net.mcreator.dragonbossfight.item;
 
+import net.mcreator.dragonbossfight.procedures.AlmaAlPresionarClickDerechoEnElBloqueProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -16,5 +19,12 @@ public class AlmaDEEsmeraldaItem extends Item {
 	@Override
 	public boolean m_8096_(BlockState state) {
 		return true;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		AlmaAlPresionarClickDerechoEnElBloqueProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
 	}
 }
