@@ -8,9 +8,6 @@ public abstract class Entity {
 	private double x, y, z;
 
 	protected Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.level = level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public void m_5618_(float yRot) {}
 	public void m_5616_(float yRot) {}

@@ -31,7 +31,7 @@ public class GodboodItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0f;
 	}
 
@@ -50,9 +50,6 @@ public class GodboodItem extends Item {
 		// visible to it.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GodboodAlUsarEsteObjetoProcedure.execute(entity, itemstack);
 		return retval;
 	}
