@@ -37,8 +37,8 @@ public class InvocacionProcedure {
 				_ent.m_5616_(0);
 				// Only a Mob receives this call, and it comes before the entity is added to the
 				// world.
-				if (_ent instanceof Mob _mndEntity)
-					_mndEntity.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (_ent instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(_ent);
 			}
 			// These events run while all three blocks are still in place. Each one uses the
@@ -108,8 +108,8 @@ public class InvocacionProcedure {
 				_ent.m_7678_(x + 0.5, y - 1, z + 0.5, 0, 0);
 				_ent.m_5618_(0);
 				_ent.m_5616_(0);
-				if (_ent instanceof Mob _mndEntity)
-					_mndEntity.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (_ent instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(_ent);
 			}
 			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50268_.m_49966_()));
@@ -168,8 +168,8 @@ public class InvocacionProcedure {
 				_ent.m_7678_(x + 0.5, y, z + 0.5, 0, 0);
 				_ent.m_5618_(0);
 				_ent.m_5616_(0);
-				if (_ent instanceof Mob _mndEntity)
-					_mndEntity.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (_ent instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(_ent);
 			}
 			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50268_.m_49966_()));
